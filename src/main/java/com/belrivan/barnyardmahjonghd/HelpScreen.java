@@ -141,6 +141,13 @@ public class HelpScreen extends CCLayer {
 
 		// Everything starts hidden. showContent has to make items visible again before their
 		// fade-in can be seen.
+		helpHiddenCallBack(this);
+	}
+
+	// -----------------------------------------------------------------------
+	public void helpHiddenCallBack(Object sender) {
+
+		// Once faded out, the items are hidden again, as loadHelp leaves them.
 		alphaBg.setVisible(false);
 		helpBg.setVisible(false);
 		text1.setVisible(false);
