@@ -51,7 +51,14 @@ public class HelpScreen extends CCLayer {
 	public static CCScene scene() {
 		CCScene scene = BarnyardMahjongHDActivity.getScene();
 
-		CCLayer layer = new HelpScreen();
+		HelpScreen layer = new HelpScreen();
+		// Opened as a scene of its own, help shows at once and closing it returns to the main menu.
+		layer.setOnCloseListener(new OnCloseListener() {
+			public void OnClose() {
+				BarnyardMahjongHDActivity.replaceSceneFade(MainMenuLayer.scene());
+			}
+		});
+		layer.showContent();
 
 		// add layer as a child to scene
 		scene.addChild(layer);
