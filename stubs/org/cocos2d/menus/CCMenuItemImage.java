@@ -13,7 +13,7 @@ public class CCMenuItemImage extends CCNode {
 	protected CCMenuItemImage(String normal, String selected, Object target, String selector) {
 		normalImage = CCSprite.sprite(normal);
 		selectedImage = CCSprite.sprite(selected);
-		invocation = CCCallFuncN.action_2(target, selector);
+		invocation = CCCallFuncN.action(target, selector);
 	}
 
 	public static CCMenuItemImage item(String normal, String selected, Object target, String selector) {

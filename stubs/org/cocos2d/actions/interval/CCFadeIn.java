@@ -5,7 +5,7 @@ import org.cocos2d.actions.base.CCAction;
 import org.cocos2d.nodes.CCNode;
 
 public class CCFadeIn extends CCAction {
-	public static CCFadeIn action_3(float duration) {
+	public static CCFadeIn action(float duration) {
 		return new CCFadeIn();
 	}
 

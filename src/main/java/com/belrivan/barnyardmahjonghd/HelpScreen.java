@@ -185,17 +185,17 @@ public class HelpScreen extends CCLayer {
 		labelReshuffle.setVisible(true);
 		btnCloseMenu.setVisible(true);
 
-		alphaBg.runAction(CCFadeIn.action_3(time));
+		alphaBg.runAction(CCFadeIn.action(time));
 
-		helpBg.runAction(CCFadeIn.action_3(time));
-		text1.runAction(CCFadeIn.action_3(time));
-		text2.runAction(CCFadeIn.action_3(time));
-		text3.runAction(CCFadeIn.action_3(time));
-		labelPause.runAction(CCFadeIn.action_3(time));
-		labelHint.runAction(CCFadeIn.action_3(time));
-		labelUndo.runAction(CCFadeIn.action_3(time));
-		labelReshuffle.runAction(CCFadeIn.action_3(time));
-		btnCloseMenu.runAction(CCFadeIn.action_3(time));
+		helpBg.runAction(CCFadeIn.action(time));
+		text1.runAction(CCFadeIn.action(time));
+		text2.runAction(CCFadeIn.action(time));
+		text3.runAction(CCFadeIn.action(time));
+		labelPause.runAction(CCFadeIn.action(time));
+		labelHint.runAction(CCFadeIn.action(time));
+		labelUndo.runAction(CCFadeIn.action(time));
+		labelReshuffle.runAction(CCFadeIn.action(time));
+		btnCloseMenu.runAction(CCFadeIn.action(time));
 
 	}
 
@@ -207,13 +207,13 @@ public class HelpScreen extends CCLayer {
 		closeHelp();
 			
 		float time = 0.2f;
-		alphaBg.runAction(CCFadeOut.action_3(time));
-		helpBg.runAction(CCFadeOut.action_3(time));		
+		alphaBg.runAction(CCFadeOut.action(time));
+		helpBg.runAction(CCFadeOut.action(time));		
 
 		// helpHiddenCallBack is called by name on this layer after the button's fade ends.
 		// Renaming the method breaks this call.
-		CCCallFuncN helpHiddenAction = CCCallFuncN.action_2(this,	"helpHiddenCallBack");
-		btnCloseMenu.runAction(CCSequence.actions(CCFadeOut.action_3(time), helpHiddenAction));	
+		CCCallFuncN helpHiddenAction = CCCallFuncN.action(this,	"helpHiddenCallBack");
+		btnCloseMenu.runAction(CCSequence.actions(CCFadeOut.action(time), helpHiddenAction));	
 
 	}
 
@@ -221,20 +221,20 @@ public class HelpScreen extends CCLayer {
 	public void closeHelp() {
 		float time = 0.2f;
 
-		alphaBg.runAction(CCFadeOut.action_3(time));
-		helpBg.runAction(CCFadeOut.action_3(time));
-		text1.runAction(CCFadeOut.action_3(time));
-		text2.runAction(CCFadeOut.action_3(time));
-		text3.runAction(CCFadeOut.action_3(time));
-		labelPause.runAction(CCFadeOut.action_3(time));
-		labelHint.runAction(CCFadeOut.action_3(time));
-		labelUndo.runAction(CCFadeOut.action_3(time));
-		labelReshuffle.runAction(CCFadeOut.action_3(time));
+		alphaBg.runAction(CCFadeOut.action(time));
+		helpBg.runAction(CCFadeOut.action(time));
+		text1.runAction(CCFadeOut.action(time));
+		text2.runAction(CCFadeOut.action(time));
+		text3.runAction(CCFadeOut.action(time));
+		labelPause.runAction(CCFadeOut.action(time));
+		labelHint.runAction(CCFadeOut.action(time));
+		labelUndo.runAction(CCFadeOut.action(time));
+		labelReshuffle.runAction(CCFadeOut.action(time));
 
 		// The listener runs only after the button's 0.2 s fade, once the panel has faded out.
-		CCCallFuncN closeScheduleAction = CCCallFuncN.action_2(this,	"closeHelpSchedule");
+		CCCallFuncN closeScheduleAction = CCCallFuncN.action(this,	"closeHelpSchedule");
 		btnCloseMenu.runAction(CCSequence.actions(
-				CCFadeOut.action_3(time), closeScheduleAction));
+				CCFadeOut.action(time), closeScheduleAction));
 	}
 
 	// -----------------------------------------------------------------------
