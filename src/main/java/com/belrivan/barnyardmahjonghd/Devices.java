@@ -15,10 +15,8 @@ class Devices {
     	// value, which is 0 at start.
     	CCDirector.sharedDirector().getActivity().runOnUiThread(new Runnable() { 
             public void run() {
-           	 Build myBuild = new Build();
-           
 				 // Spaces and case are ignored, so "Kindle Fire" matches.
-				 if (myBuild.MODEL.trim().replace(" ", "").equalsIgnoreCase("kindlefire"))
+				 if (Build.MODEL.trim().replace(" ", "").equalsIgnoreCase("kindlefire"))
 				 {        	
 					 Globals.CurrentDevice = KINDLE_FIRE;
 				 }
